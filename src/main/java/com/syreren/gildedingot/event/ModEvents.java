@@ -1,10 +1,10 @@
 package com.syreren.gildedingot.event;
 
-import com.syreren.gildedingot.block.ModBlocks;
-import com.syreren.gildedingot.item.ModItems;
+import com.syreren.gildedingot.blocks.ModBlocks;
+import com.syreren.gildedingot.items.ModItems;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.block.Block;
+import net.minecraft.block.Blocks;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's BlockState.
+package net.minecraft.block;
+
+public record BlockState(Block m_60734_) {}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's SoundType.
+package net.minecraft.block;
+
+public enum SoundType { field_235590_L_ }

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's ItemGroup.
+package net.minecraft.item;
+
+public record ItemGroup(String label) {}
