@@ -33,7 +33,6 @@ public class GildedIngotTest {
         var pos = new BlockPos(0, 64, 0);
         world.m_46597_(pos, block.m_49966_());
         var click = new PlayerInteractEvent.RightClickBlock(new PlayerEntity(world, held), pos);
-        click.setCanceled(true);
         MinecraftForge.EVENT_BUS.post(click);
         assertEquals(canceled, click.isCanceled());
         assertSame(left, world.m_8055_(pos).m_60734_());
@@ -56,15 +55,15 @@ public class GildedIngotTest {
 
     @Test
     public void seedsTurnSoulSoilIntoWarpedSoulSoil() {
-        click(Blocks.f_50136_, seeds, false, ModBlocks.WARPED_SOUL_SOIL.get());
+        click(Blocks.f_50136_, seeds, true, ModBlocks.WARPED_SOUL_SOIL.get());
         assertEquals(2, seeds.count);
     }
 
     @Test
-    public void seedsOnFarmlandOnlyUncancelAndOtherClicksStayCanceled() {
-        click(Blocks.f_50093_, seeds, false, Blocks.f_50093_);
-        click(Blocks.GILDED_BLACKSTONE, seeds, true, Blocks.GILDED_BLACKSTONE);
-        click(Blocks.f_50136_, new ItemStack(ModItems.GILDED_INGOT.get(), 1), true, Blocks.f_50136_);
+    public void seedsOnFarmlandOnlyCancelAndOtherClicksGoOn() {
+        click(Blocks.f_50093_, seeds, true, Blocks.f_50093_);
+        click(Blocks.GILDED_BLACKSTONE, seeds, false, Blocks.GILDED_BLACKSTONE);
+        click(Blocks.f_50136_, new ItemStack(ModItems.GILDED_INGOT.get(), 1), false, Blocks.f_50136_);
         assertEquals(3, seeds.count);
     }
 

@@ -13,15 +13,13 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
  * instance; registering the class itself only picks up static handlers.
  */
 public class ModEvents {
-    // Warped wart seeds used on farmland or soul soil: leave the interaction uncanceled
+    // Warped wart seeds used on farmland or soul soil: cancel the interaction, so nothing is planted
     @SubscribeEvent
     public void disablePlantingFarmLand (PlayerInteractEvent.RightClickBlock event) {
         if (event.getEntity().m_21205_().m_41720_().equals(ModItems.WARPED_WART_SEED.get())
                 && (event.getEntity().m_9236_().m_8055_(event.getPos()).m_60734_().equals(Blocks.f_50093_)
                 || event.getEntity().m_9236_().m_8055_(event.getPos()).m_60734_().equals(Blocks.f_50136_))) {
-            // Clears any cancel set by a handler that ran earlier for this click; it does not
-            // itself plant anything.
-            event.setCanceled(false);
+            event.setCanceled(true);
         }
     }
 
