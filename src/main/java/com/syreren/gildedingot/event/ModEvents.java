@@ -3,7 +3,6 @@ package com.syreren.gildedingot.event;
 import com.syreren.gildedingot.blocks.ModBlocks;
 import com.syreren.gildedingot.items.ModItems;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -28,7 +27,7 @@ public class ModEvents {
     public void onHoeEventSoulSoil (PlayerInteractEvent.RightClickBlock event) {
         if (event.getEntity().m_21205_().m_41720_() == ModItems.WARPED_WART_SEED.get() && event.getEntity().m_9236_().m_8055_(event.getPos()).m_60734_().equals(Blocks.f_50136_)) {
             // Uses the block's default state, so no properties of the replaced block carry over.
-            event.getEntity().m_9236_().m_46597_(event.getPos(), ((Block) ModBlocks.WARPED_SOUL_SOIL.get()).m_49966_());
+            event.getEntity().m_9236_().m_46597_(event.getPos(), ModBlocks.WARPED_SOUL_SOIL.get().m_49966_());
             event.getEntity().m_21205_().m_41774_(1);
         }
     }
