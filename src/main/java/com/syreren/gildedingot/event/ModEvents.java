@@ -24,7 +24,7 @@ public class ModEvents {
 
     // Warped wart seeds used on soul soil turn it into warped soul soil and consume one seed
     @SubscribeEvent
-    public void onHoeEventSoulSoil (PlayerInteractEvent.RightClickBlock event) {
+    public void convertSoulSoil (PlayerInteractEvent.RightClickBlock event) {
         if (event.getEntity().m_21205_().m_41720_() == ModItems.WARPED_WART_SEED.get() && event.getEntity().m_9236_().m_8055_(event.getPos()).m_60734_().equals(Blocks.f_50136_)) {
             // Uses the block's default state, so no properties of the replaced block carry over.
             event.getEntity().m_9236_().m_46597_(event.getPos(), ModBlocks.WARPED_SOUL_SOIL.get().m_49966_());
